@@ -20,7 +20,6 @@ import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Estados_Animo;
 import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Familia_Miembros;
 import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Flora_Fauna;
 import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Frutas_Kaqchikel;
-import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Mas_Traducciones;
 import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Materiales_Construccion;
 import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Medios_Comunicacion;
 import ben.roberto.rbs.traductorkaqchikel.Traductor_2.Partes_flor;
@@ -154,8 +153,9 @@ public class Traductor_Dos extends Activity {
     }
 
     /**
-     * From here on every target is a screen from the Traductor_2 package. Adding one takes an
-     * import and a handler of this same form.
+     * From here to activar_veinteseis every target is a screen from the Traductor_2 package;
+     * activar_veintesiete opens Traducciones_categorias. Adding one takes an import and a handler
+     * of this same form.
      */
     public void activar_dos (View view) {
         Intent intent = new Intent(this, Reinos_Naturaleza.class);
@@ -283,7 +283,7 @@ public class Traductor_Dos extends Activity {
     }
 
     public void activar_veintesiete (View view) {
-        Intent intent = new Intent(this, Mas_Traducciones.class);
+        Intent intent = new Intent(this, Traducciones_categorias.class);
         startActivity(intent);
     }
 
