@@ -20,4 +20,7 @@ public class InterstitialAd implements Ad {
     public void show() {
         listener.onInterstitialDisplayed(this);
     }
+
+    public void destroy() {
+    }
 }

@@ -81,6 +81,12 @@ public class Sound extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back first steps through pages visited inside the WebView. It closes the activity only
         // when no earlier page is left.

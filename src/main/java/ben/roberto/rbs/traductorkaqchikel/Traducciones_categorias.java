@@ -85,6 +85,12 @@ public class Traducciones_categorias extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Each Back press returns one page in the WebView. The activity finishes only when there
         // is no page to return to.

@@ -130,9 +130,10 @@ public class Traductor_Dos extends Activity {
 
     @Override
     protected void onDestroy() {
-        // Releases the banner before the activity goes away. The null check covers onDestroy
-        // running when onCreate never assigned adView.
+        // Releases both ads before the activity goes away. The null check covers onDestroy
+        // running when onCreate never assigned adView, which is assigned after interstitialAd.
         if (adView != null) {
+            interstitialAd.destroy();
             adView.destroy();
         }
         super.onDestroy();
