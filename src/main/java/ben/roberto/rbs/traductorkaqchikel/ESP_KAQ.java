@@ -22,7 +22,7 @@ public class ESP_KAQ extends Activity {
 
     public void traducir (View view) {
         String palabra = ((EditText) findViewById(R.id.palabra)).getText().toString().trim();
-        TextView traduccion = (TextView) findViewById(R.id.traduccion);
+        TextView traduccion = findViewById(R.id.traduccion);
         if (palabra.isEmpty()) {
             traduccion.setText(R.string.escriba);
             return;

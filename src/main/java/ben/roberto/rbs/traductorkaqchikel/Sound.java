@@ -26,7 +26,7 @@ public class Sound extends Activity {
 
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         // Without a WebViewClient, tapped links would open outside the app. With it, pages load
         // here and build the history that onBackPressed walks.
         webView.setWebViewClient(new WebViewClient());

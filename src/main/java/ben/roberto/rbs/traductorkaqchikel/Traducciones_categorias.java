@@ -28,7 +28,7 @@ public class Traducciones_categorias extends Activity {
 
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         // This keeps link navigation inside this WebView, which is what gives onBackPressed a page
         // history to go back through.
         webView.setWebViewClient(new WebViewClient());
